@@ -17,6 +17,7 @@ public class UnityMDNManager extends UnityPlayerActivity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		Log.v("showNotification", "onCreate");
 	}
 	
