@@ -50,8 +50,7 @@ public class UnityMDNManager extends UnityPlayerActivity {
 				public void run() {
 
 					
-					CustomDialogClass dialog = new CustomDialogClass(title, Message,  strYes,  strNo,UnityGameObjectName,UnityMethodYes,UnityMethodNo);
-					dialog.show();
+					new CustomDialogClass(title, Message,  strYes,  strNo,UnityGameObjectName,UnityMethodYes,UnityMethodNo).show();
 				}
 			});
 		}
