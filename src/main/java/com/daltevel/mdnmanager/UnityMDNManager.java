@@ -25,9 +25,7 @@ public class UnityMDNManager extends UnityPlayerActivity {
 	 * Reads the line-1 number through the current Unity activity's telephony service.
 	 */
 	public static String getPhoneNumber(){
-		TelephonyManager mTelMan=(TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE);
-		
-		return mTelMan.getLine1Number();
+		return ((TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
 	}
 
 	
